@@ -1,0 +1,5 @@
+package com.selmevel.dubaiguide;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
