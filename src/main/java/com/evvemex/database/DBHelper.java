@@ -41,6 +41,7 @@ static SQLiteDatabase sqliteDataBase;
 		// Version 1 with no factory; the tables are expected to come from the copied file.
 		super(context, DATABASE_NAME, null, 1);
 		this.context = context;
+		DB_PATH = context.getDatabasePath(DATABASE_NAME).getParent() + "/";
 		Log.i("context", "");
 
 	}

@@ -152,8 +152,7 @@ public class Map_Activity extends Activity {
 			TextView tvTitle = ((TextView) myContentsView
 					.findViewById(R.id.title));
 
-			// tname is never assigned in this class, so this throws when an info window opens.
-			tvTitle.setText(tname.getText());
+			tvTitle.setText(marker.getTitle());
 
 			ImageView im = (ImageView) myContentsView.findViewById(R.id.imgM);
 

@@ -1,0 +1,49 @@
+package com.selmevel.dubaiguide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Test
+	public void theListShowsEveryPlaceCopiedFromTheAssetDatabase() {
+		MainActivity main = Robolectric.setupActivity(MainActivity.class);
+		ListView list = (ListView) main.findViewById(R.id.lstplaces);
+
+		assertTrue(main.getDatabasePath("tourisum.db").exists());
+		assertEquals(3, list.getAdapter().getCount());
+		View row = list.getAdapter().getView(2, null, list);
+		assertEquals("Dubai Museum", ((TextView) row.findViewById(R.id.txtplacename)).getText().toString());
+		assertEquals("Al Fahidi St, Bur Dubai", ((TextView) row.findViewById(R.id.txtadd)).getText().toString());
+		LinearLayout banner = (LinearLayout) main.findViewById(R.id.layout_admob_banner);
+		assertTrue(banner.getChildAt(0) instanceof AdView);
+	}
+
+	@Test
+	public void aTapStoresThePlaceAndOpensItsDetail() {
+		MainActivity main = Robolectric.setupActivity(MainActivity.class);
+		ListView list = (ListView) main.findViewById(R.id.lstplaces);
+		list.performItemClick(null, 1, 1);
+
+		assertEquals(2, main.getSharedPreferences("com.selmevel.dubaiguide", Context.MODE_PRIVATE).getInt("pid", 0));
+		Intent started = shadowOf(main).getNextStartedActivity();
+		assertEquals(ItemDesc.class.getName(), started.getComponent().getClassName());
+		assertEquals(2, started.getIntExtra("place_id", 0));
+	}
+}

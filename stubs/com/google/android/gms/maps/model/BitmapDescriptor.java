@@ -1,0 +1,10 @@
+// Stand-in for Play services' marker image: the drawable resource it comes from.
+package com.google.android.gms.maps.model;
+
+public class BitmapDescriptor {
+	public final int resourceId;
+
+	BitmapDescriptor(int resourceId) {
+		this.resourceId = resourceId;
+	}
+}
