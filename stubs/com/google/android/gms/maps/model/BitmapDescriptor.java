@@ -1,10 +1,5 @@
-// Stand-in for Play services' marker image: the drawable resource it comes from.
+// Stand-in for Play services' marker image; the stand-in map draws none.
 package com.google.android.gms.maps.model;
 
 public class BitmapDescriptor {
-	public final int resourceId;
-
-	BitmapDescriptor(int resourceId) {
-		this.resourceId = resourceId;
-	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Play services' marker images.
+// Stand-in for Play services' marker images; the stand-in map draws none.
 package com.google.android.gms.maps.model;
 
 public class BitmapDescriptorFactory {
 
 	public static BitmapDescriptor fromResource(int resourceId) {
-		return new BitmapDescriptor(resourceId);
+		return new BitmapDescriptor();
 	}
 }
