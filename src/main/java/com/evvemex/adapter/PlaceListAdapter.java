@@ -73,13 +73,12 @@ public class PlaceListAdapter extends BaseAdapter {
 		txtplace = (TextView) rowview.findViewById(R.id.txtplacename);
 		imgplace = (ImageView) rowview.findViewById(R.id.imgplace);
 		txtadd = (TextView) rowview.findViewById(R.id.txtadd);
-		// The empty-string concatenation renders a null name or address as "null".
+		// The empty-string concatenation renders a null name, address or photo as "null"; Log.e
+		// throws on a null message.
 		txtplace.setText("" + ma.get(position).getname());
 
 		txtadd.setText("" + ma.get(position).getaddress());
-		// Log.e throws on a null message, so a place with a null photo fails here before the image
-		// is set.
-		Log.e("photo", ma.get(position).getphoto());
+		Log.e("photo", "" + ma.get(position).getphoto());
 		imgplace.setImageDrawable(getImage(con, ma.get(position).getphoto()));
 
 		return rowview;

@@ -183,6 +183,7 @@ private void copyDataBase() throws IOException {
 				} while (c.moveToNext());
 
 			}
+			c.close();
 			return results;
 		} finally {
 			if (db != null) {
@@ -224,6 +225,7 @@ private void copyDataBase() throws IOException {
 				} while (c.moveToNext());
 
 			}
+			c.close();
 			return results;
 		} finally {
 			if (db != null) {
@@ -272,6 +274,7 @@ private void copyDataBase() throws IOException {
 				} while (c.moveToNext());
 
 			}
+			c.close();
 			return results;
 		} finally {
 			if (db != null) {
@@ -316,6 +319,7 @@ private void copyDataBase() throws IOException {
 				} while (c.moveToNext());
 
 			}
+			c.close();
 			return results;
 		} finally {
 			if (db != null) {
@@ -348,6 +352,7 @@ private void copyDataBase() throws IOException {
 				} while (c.moveToNext());
 
 			}
+			c.close();
 			return results;
 		} finally {
 			if (db != null) {
@@ -377,6 +382,7 @@ private void copyDataBase() throws IOException {
 				} while (c.moveToNext());
 
 			}
+			c.close();
 			return results;
 		} finally {
 			if (db != null) {
@@ -403,8 +409,10 @@ private void copyDataBase() throws IOException {
 
 				ma.setname(name);
 			} else {
+				c.close();
 				return null;
 			}
+			c.close();
 			 
 		} finally {
 			if (db != null) {

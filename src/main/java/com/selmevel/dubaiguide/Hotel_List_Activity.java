@@ -65,6 +65,7 @@ public class Hotel_List_Activity extends Activity {
 		// Assumes getname returns at least one row; an unknown pid throws here.
 		lblplacename.setText("Near to " + pa.get(0).getname());
 		ma = db.getAllhotel(pid);
+		db.close();
 
 		// With no hotels no adapter is set, so the list stays empty and the click handler never
 		// fires.

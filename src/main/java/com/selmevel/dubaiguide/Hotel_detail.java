@@ -72,10 +72,10 @@ public class Hotel_detail extends FragmentActivity implements LocationListener {
 		txtaddress = (TextView) findViewById(R.id.txtadd);
 		txthotelname = (TextView) findViewById(R.id.txthotelname);
 
-		// finish() does not return from onCreate, so the rest still runs after the error dialog is
-		// shown.
+		// finish() does not return from onCreate, so return before the rest runs.
 		if (!isGooglePlayServicesAvailable()) {
 			finish();
+			return;
 		}
 
 		db = new DBHelper(getApplicationContext());
@@ -96,6 +96,7 @@ public class Hotel_detail extends FragmentActivity implements LocationListener {
 		// Assumes gethotelname returns at least one row for this id.
 		txthotelname.setText(ha.get(0).getname());
 		pa = db.getname(pid);
+		db.close();
 		Log.e("pasize----", String.valueOf(pa.size()));
 		txtplacename.setText("Near to " + pa.get(0).getname());
 		txtdicription.setText(mModel.getdiscription());
@@ -125,19 +126,27 @@ public class Hotel_detail extends FragmentActivity implements LocationListener {
 		LocationManager locationManager = (LocationManager) this
 				.getSystemService(LOCATION_SERVICE);
 		Criteria criteria = new Criteria();
-		// With enabled-only true, this may be null when no provider is on, which the calls below
-		// do not check.
+		// With enabled-only true, this is null when no provider is on: then no fix can come.
 		String bestProvider = locationManager.getBestProvider(criteria, true);
+		if (bestProvider == null) {
+			return;
+		}
 		Location location = locationManager
 				.getLastKnownLocation(bestProvider);
 		if (location != null) {
 			onLocationChanged(location);
 		}
 
-		// Updates at most every 20 seconds with no minimum distance; each one adds another marker
+		// Updates at most every 20 seconds with no minimum distance; each one redraws the marker
 		// at the same spot.
 		locationManager.requestLocationUpdates(bestProvider, 20000, 0, this);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(this);
 	}
 
 	@Override
@@ -177,7 +186,8 @@ public class Hotel_detail extends FragmentActivity implements LocationListener {
 		// Creating a LatLng object for the hotel
 		LatLng latLng = new LatLng(latitude, longitude);
 
-		// Marking the hotel in Google Map
+		// Marking the hotel in Google Map, in place of the last fix's marker
+		googleMap.clear();
 		googleMap.addMarker(new MarkerOptions().position(latLng));
 		// Zoom in the Google Map
 		googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));

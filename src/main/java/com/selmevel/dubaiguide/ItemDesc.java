@@ -87,9 +87,10 @@ public class ItemDesc extends FragmentActivity implements LocationListener {
 		// then.
 		displayInterstitial();
 
-		// finish() does not stop onCreate, so setup continues after the dialog.
+		// finish() does not stop onCreate, so return before the rest of the setup.
 		if (!isGooglePlayServicesAvailable()) {
 			finish();
+			return;
 		}
 
 		btnhotel.setOnClickListener(new OnClickListener() {
@@ -120,6 +121,7 @@ public class ItemDesc extends FragmentActivity implements LocationListener {
 		Log.e("place-id", id + "");
 
 		mModel = db.getPlaceDetail(id);
+		db.close();
 		Log.e("photo-->", mModel.getphoto() + "");
 		txtname.setText(mModel.getname());
 		txtdicription.setText(mModel.getdiscription());
@@ -145,17 +147,26 @@ public class ItemDesc extends FragmentActivity implements LocationListener {
 		LocationManager locationManager = (LocationManager) this
 				.getSystemService(LOCATION_SERVICE);
 		Criteria criteria = new Criteria();
-		// May return null when no provider is enabled; the calls below pass it on unchecked.
+		// Null when no provider is enabled: then no fix can come.
 		String bestProvider = locationManager.getBestProvider(criteria, true);
+		if (bestProvider == null) {
+			return;
+		}
 		Location location = locationManager
 				.getLastKnownLocation(bestProvider);
 		if (location != null) {
 			onLocationChanged(location);
 		}
 
-		// Updates at most every 20 seconds; each callback adds another marker.
+		// Updates at most every 20 seconds; each callback redraws the marker.
 		locationManager.requestLocationUpdates(bestProvider, 20000, 0, this);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(this);
 	}
 
 	@Override
@@ -189,7 +200,8 @@ public class ItemDesc extends FragmentActivity implements LocationListener {
 		// Creating a LatLng object for the place
 		LatLng latLng = new LatLng(latitude, longitude);
 
-		// Marking the place in Google Map
+		// Marking the place in Google Map, in place of the last fix's marker
+		googleMap.clear();
 		googleMap.addMarker(new MarkerOptions().position(latLng));
 		// Zoom in the Google Map
 		googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));

@@ -63,6 +63,7 @@ public class MainActivity extends Activity {
 
 		// The list and database helper are static, shared with the click handler below.
 		ma = db.getAllplace();
+		db.close();
 
 		// With no places no adapter is set and clicks cannot occur.
 		if (ma.size() > 0) {

@@ -83,12 +83,12 @@ public class Map_Activity extends Activity {
 			// Try to obtain the map from the MapFragment.
 			MapFragment myMapFragment = (MapFragment) getFragmentManager()
 					.findFragmentById(R.id.map);
-			// getMap may return null, yet the adapter is set before the null check below.
+			// getMap may return null, so the adapter is set inside the null check below.
 			googleMap = myMapFragment.getMap();
 
-			googleMap.setInfoWindowAdapter(new MyInfoWindowAdapter());
 			// Check if we were successful in obtaining the map.
 			if (googleMap != null) {
+				googleMap.setInfoWindowAdapter(new MyInfoWindowAdapter());
 				Log.e("", "Into full map");
 				// The Map is verified. It is now safe to manipulate the map.
 				googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
@@ -100,6 +100,9 @@ public class Map_Activity extends Activity {
 
 	@SuppressWarnings("deprecation")
 	private void GetCurrentLocation() {
+		if (googleMap == null) {
+			return;
+		}
 
 		// Zoom 5 here versus 15 on the detail screens gives a regional view.
 		googleMap.addMarker(new MarkerOptions().position(

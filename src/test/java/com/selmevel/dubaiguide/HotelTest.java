@@ -3,6 +3,7 @@ package com.selmevel.dubaiguide;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -86,5 +87,20 @@ public class HotelTest {
 		Marker marker = detail.googleMap.markers.get(0);
 		assertEquals(25.2000, marker.getPosition().latitude, 1e-9);
 		assertEquals(55.2778, marker.getPosition().longitude, 1e-9);
+	}
+
+	@Test
+	public void aLeftHotelDetailTakesNoMoreFixesAndWithLocationOffItStillOpens() {
+		pickPlace(1);
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Hotel_detail.class).putExtra("hotel_id", 1);
+		Hotel_detail left = Robolectric.buildActivity(Hotel_detail.class, intent).setup().destroy().get();
+		LocationManager locationManager = (LocationManager) left.getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(locationManager).simulateLocation(new Location(LocationManager.GPS_PROVIDER));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(left.googleMap.markers.isEmpty());
+
+		shadowOf(locationManager).setLocationEnabled(false);
+		Hotel_detail detail = Robolectric.buildActivity(Hotel_detail.class, intent).setup().get();
+		assertEquals("Near to Burj Khalifa", text(detail.getWindow().getDecorView(), R.id.txtplacename));
 	}
 }

@@ -63,6 +63,19 @@ public class ItemDescTest {
 	}
 
 	@Test
+	public void aLeftDetailTakesNoMoreFixesAndWithLocationOffTheDetailStillOpens() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ItemDesc.class).putExtra("place_id", 2);
+		ItemDesc left = Robolectric.buildActivity(ItemDesc.class, intent).setup().destroy().get();
+		LocationManager locationManager = (LocationManager) left.getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(locationManager).simulateLocation(new Location(LocationManager.GPS_PROVIDER));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(left.googleMap.markers.isEmpty());
+
+		shadowOf(locationManager).setLocationEnabled(false);
+		assertEquals("The Dubai Mall", text(open(2), R.id.txttital));
+	}
+
+	@Test
 	public void theHotelsButtonOpensTheHotelListAndFinishes() {
 		ItemDesc detail = open(1);
 		detail.findViewById(R.id.btnhotel).performClick();

@@ -40,6 +40,10 @@ public class GoogleMap {
 		infoWindowAdapter = adapter;
 	}
 
+	public void clear() {
+		markers.clear();
+	}
+
 	public Marker addMarker(MarkerOptions options) {
 		Marker marker = new Marker(options);
 		markers.add(marker);
