@@ -239,13 +239,13 @@ private void copyDataBase() throws IOException {
 	 * As getPlaceDetail but for tblhotel, and here the column is description; no match yields an
 	 * empty hotelModel.
 	 */
-	public hotelModel getHotelDetail(int fpid) {
+	public hotelModel getHotelDetail(int fhid) {
 
 		db = this.getWritableDatabase();
 		try {
 			hotelModel results = new hotelModel();
 			hotelModel am = null;
-			Cursor c = db.rawQuery("select * from tblhotel where hid=" + fpid, null);
+			Cursor c = db.rawQuery("select * from tblhotel where hid=" + fhid, null);
 			if (c.getCount() > 0) {
 				c.moveToFirst();
 
